@@ -1,0 +1,6 @@
+package com.monetization.ads.mediation.nativeads;
+
+public interface MediatedNativeAd {
+
+    MediatedNativeAdAssets getMediatedNativeAdAssets();
+}
