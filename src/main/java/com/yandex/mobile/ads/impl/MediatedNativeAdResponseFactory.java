@@ -26,8 +26,8 @@ final class MediatedNativeAdResponseFactory {
         MediatedNativeAdAssets mediatedNativeAdAssets = mediatedNativeAd.getMediatedNativeAdAssets();
         // Images are looked up by the converter from the given map, so it should already hold the
         // bitmaps the mediated assets refer to.
-        ArrayList nativeAdAssetTypes = assetConverter.convert(mediatedNativeAdAssets, images);
-        NativeAdAssetBundle assetBundle = new NativeAdAssetBundle(eventTracker, nativeAdAssetTypes);
+        ArrayList nativeAdAssets = assetConverter.convert(mediatedNativeAdAssets, images);
+        NativeAdAssetBundle assetBundle = new NativeAdAssetBundle(eventTracker, nativeAdAssets);
         NativeAdData nativeAdData = new NativeAdData();
         // The response always carries exactly one asset bundle, holding every converted asset of
         // the mediated ad, so a consumer must not expect one entry per asset.
